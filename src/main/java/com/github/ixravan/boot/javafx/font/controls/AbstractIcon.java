@@ -45,6 +45,15 @@ public abstract class AbstractIcon extends Label {
     }
 
     /**
+     * Names the icon font's family in CSS too, so a font size set by a style class or an inline
+     * style keeps the glyphs in that font instead of falling back to the default family.
+     */
+    @Override
+    public String getUserAgentStylesheet() {
+        return "data:text/css,.label { -fx-font-family: \"FontAwesome\"; }";
+    }
+
+    /**
      * Hands the value to the setter, unless it is null, so an unset value keeps the default.
      *
      * @param value  value to apply, or null

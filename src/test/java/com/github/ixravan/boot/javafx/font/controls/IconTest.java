@@ -18,8 +18,10 @@ import java.util.regex.Pattern;
 
 import javafx.application.Platform;
 import javafx.geometry.Insets;
+import javafx.scene.Scene;
 import javafx.scene.input.MouseButton;
 import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.HBox;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -64,9 +66,12 @@ class IconTest {
                 .build();
         icon.fireEvent(new MouseEvent(MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, MouseButton.PRIMARY, 1,
                 false, false, false, false, true, false, false, false, false, true, null));
+        new Scene(new HBox(icon)).getStylesheets().add("data:text/css,.big { -fx-font-size: 30px; }");
+        icon.applyCss();
 
         assertEquals(Icon.BELL_UNICODE, icon.getText());
         assertEquals("FontAwesome", icon.getFont().getFamily());
+        assertEquals(30, icon.getFont().getSize());
         assertEquals(padding, icon.getPadding());
         assertEquals(false, icon.isVisible());
         assertEquals(1, clicks.get());
