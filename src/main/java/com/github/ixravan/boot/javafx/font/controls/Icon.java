@@ -13,7 +13,7 @@ import lombok.Builder;
 public class Icon extends AbstractIcon {
 
     /**
-     * Address Book Icon.
+     * Address Book O Icon.
      */
     public static final String ADDRESS_BOOK_O_UNICODE = "\uf2ba";
 
@@ -23,7 +23,7 @@ public class Icon extends AbstractIcon {
     public static final String ADDRESS_BOOK_UNICODE = "\uf2b9";
 
     /**
-     * Address Card Icon.
+     * Address Card O Icon.
      */
     public static final String ADDRESS_CARD_O_UNICODE = "\uf2bc";
 
