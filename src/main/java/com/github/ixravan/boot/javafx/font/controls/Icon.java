@@ -3957,7 +3957,6 @@ public class Icon extends AbstractIcon {
      * reflectively, for example from FXML.
      */
     public Icon() {
-        // The font file name is the only argument, so the superclass receives no code point here.
         super(FILENAME);
     }
 
@@ -3981,23 +3980,10 @@ public class Icon extends AbstractIcon {
                 final EventHandler<? super MouseEvent> onMouseClicked,
                 final List<String> styleClasses) {
 
-        // This must be the first statement, as Java requires. It passes only the file name, so the
-        // glyph comes from the setText step below and not from the two-argument superclass
-        // constructor. Every step after it works on a node the superclass has already initialised,
-        // so anything that constructor set is overwritten by the lines below, except the style
-        // classes, which are appended to.
         super(FILENAME);
         setProperty(unicode, this::setText);
-        // Insets are given as top, right, bottom and left. For example, new Insets(4) adds 4
-        // pixels on all four sides, and new Insets(0, 8, 0, 8) adds 8 pixels only on the left and
-        // right.
         setProperty(padding, this::setPadding);
-        // A node with visible set to false is not drawn and does not receive mouse clicks. It
-        // still takes up its space in a layout unless its managed flag is also cleared.
         setProperty(visible, this::setVisible);
-        // setOnMouseClicked holds a single handler, so this replaces any handler already in that
-        // slot. Handlers added with addEventHandler are separate and keep running. The wildcard
-        // type accepts a handler written for MouseEvent or for any of its supertypes.
         setProperty(onMouseClicked, this::setOnMouseClicked);
         // Unlike the steps above, this one appends instead of replacing. Any style classes already
         // on the node stay in place, and the given ones follow in list order. The style-class list
